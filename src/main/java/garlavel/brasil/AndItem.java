@@ -1,0 +1,4 @@
+package garlavel.brasil;
+
+public class AndItem{
+}
